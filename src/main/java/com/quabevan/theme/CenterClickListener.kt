@@ -7,6 +7,6 @@ import android.view.View
  */
 class CenterClickListener(private val appUi: AppUi) : View.OnClickListener {
     override fun onClick(view: View) {
-		appUi.button()
+        appUi.button()
     }
 }
